@@ -1,0 +1,18 @@
+package fly.technology.blocks;
+
+public interface EnergyComponent {
+    EnergyComponentType getType();
+    int getCapacity();
+
+    /**
+     * Role of a component, as reported by getType.
+     */
+    public static enum EnergyComponentType {
+        SENDER,
+        RECEIVER,
+        CONSUMER,
+        PRODUCER,
+        STORAGE,
+        MANAGER;
+    }
+}
