@@ -7,7 +7,7 @@ public interface EnergyComponent {
     /**
      * Role of a component, as reported by getType.
      */
-    public static enum EnergyComponentType {
+    enum EnergyComponentType {
         SENDER,
         RECEIVER,
         CONSUMER,
